@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet {
+	private static l screen;
+	public static Display display;
+      
+    public S() {
+    	display = Display.getDisplay(this);
+		try {
+			screen = new l(this);
+		    l.a_21.start();
+		} catch (Exception err) {
+			err.printStackTrace();
+		}
+    }
+
+    public final void startApp() {
+        // Runs on every startApp call, including each resume after pauseApp, so the check repeats.
+        GlomoRegStarter.start(this);
+		display.setCurrent(screen);
+		l.a_19 = false;
+	}
+	  
+    public final void pauseApp() {
+		screen.hideNotify();
+		this.notifyPaused();
+		l.a_19 = true;
+    }
+
+    public final void destroyApp(boolean unconditional) {
+		// The screen can be null if construction threw or destroyApp already ran.
+		if (screen != null) {
+			l.a();
+		}
+		screen = null;
+		if (display != null) {
+			display.setCurrent(null);
+		}
+		display = null;
+		this.notifyDestroyed();
+	}
+    
+
+}
