@@ -2,14 +2,14 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet {
-	private static l screen;
+	private static Game screen;
 	public static Display display;
       
     public S() {
     	display = Display.getDisplay(this);
 		try {
-			screen = new l(this);
-		    l.a_21.start();
+			screen = new Game(this);
+		    Game.a_21.start();
 		} catch (Exception err) {
 			err.printStackTrace();
 		}
@@ -19,19 +19,19 @@ public final class S extends MIDlet {
         // Runs on every startApp call, including each resume after pauseApp, so the check repeats.
         GlomoRegStarter.start(this);
 		display.setCurrent(screen);
-		l.a_19 = false;
+		Game.a_19 = false;
 	}
 	  
     public final void pauseApp() {
 		screen.hideNotify();
 		this.notifyPaused();
-		l.a_19 = true;
+		Game.a_19 = true;
     }
 
     public final void destroyApp(boolean unconditional) {
 		// The screen can be null if construction threw or destroyApp already ran.
 		if (screen != null) {
-			l.a();
+			Game.a();
 		}
 		screen = null;
 		if (display != null) {

@@ -26,15 +26,15 @@ public class STest {
     public void startPauseResumeExit() throws Exception {
         int n = RegThread.starts;
         start(OWN);
-        await(() -> S.display.getCurrent() instanceof l && l.a_21.isAlive() && !l.a_19);
+        await(() -> S.display.getCurrent() instanceof Game && Game.a_21.isAlive() && !Game.a_19);
         assertEquals(n + 1, RegThread.starts);
         MIDletAccess m = MIDletBridge.getMIDletAccess();
         m.pauseApp();
-        assertTrue(l.a_19);
+        assertTrue(Game.a_19);
         m.startApp();
-        assertFalse(l.a_19);
-        assertTrue(S.display.getCurrent() instanceof l);
-        Thread t = l.a_21;
+        assertFalse(Game.a_19);
+        assertTrue(S.display.getCurrent() instanceof Game);
+        Thread t = Game.a_21;
         m.destroyApp(true);
         t.join(5000);
         assertFalse(t.isAlive());
@@ -56,7 +56,7 @@ public class STest {
         GlomoRegistrator.elapsed = 3;
         int n = RegThread.starts;
         start(OWN);
-        await(() -> S.display.getCurrent() instanceof l);
+        await(() -> S.display.getCurrent() instanceof Game);
         GlomoRegistrator.registered = false;
         GlomoRegistrator.elapsed = 0;
         assertEquals(n, RegThread.starts);

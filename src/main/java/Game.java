@@ -2,11 +2,11 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-public final class l extends Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
     static Thread a_21;
     static boolean a_19;
 
-    l(MIDlet midlet) {
+    Game(MIDlet midlet) {
         a_21 = new Thread(this);
     }
 
