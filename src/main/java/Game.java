@@ -3,21 +3,21 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
 public final class Game extends Canvas implements Runnable {
-    static Thread a_21;
-    static boolean a_19;
+    static Thread thread;
+    static boolean paused;
 
     Game(MIDlet midlet) {
-        a_21 = new Thread(this);
+        thread = new Thread(this);
     }
 
-    static void a() {
-        a_21.interrupt();
+    static void stop() {
+        thread.interrupt();
     }
 
     public void run() {
         try {
             while (true) {
-                if (!a_19) repaint();
+                if (!paused) repaint();
                 Thread.sleep(50);
             }
         } catch (InterruptedException e) {

@@ -9,7 +9,7 @@ public final class S extends MIDlet {
     	display = Display.getDisplay(this);
 		try {
 			screen = new Game(this);
-		    Game.a_21.start();
+		    Game.thread.start();
 		} catch (Exception err) {
 			err.printStackTrace();
 		}
@@ -19,19 +19,19 @@ public final class S extends MIDlet {
         // Runs on every startApp call, including each resume after pauseApp, so the check repeats.
         GlomoRegStarter.start(this);
 		display.setCurrent(screen);
-		Game.a_19 = false;
+		Game.paused = false;
 	}
 	  
     public final void pauseApp() {
 		screen.hideNotify();
 		this.notifyPaused();
-		Game.a_19 = true;
+		Game.paused = true;
     }
 
     public final void destroyApp(boolean unconditional) {
 		// The screen can be null if construction threw or destroyApp already ran.
 		if (screen != null) {
-			Game.a();
+			Game.stop();
 		}
 		screen = null;
 		if (display != null) {

@@ -26,15 +26,15 @@ public class STest {
     public void startPauseResumeExit() throws Exception {
         int n = RegThread.starts;
         start(OWN);
-        await(() -> S.display.getCurrent() instanceof Game && Game.a_21.isAlive() && !Game.a_19);
+        await(() -> S.display.getCurrent() instanceof Game && Game.thread.isAlive() && !Game.paused);
         assertEquals(n + 1, RegThread.starts);
         MIDletAccess m = MIDletBridge.getMIDletAccess();
         m.pauseApp();
-        assertTrue(Game.a_19);
+        assertTrue(Game.paused);
         m.startApp();
-        assertFalse(Game.a_19);
+        assertFalse(Game.paused);
         assertTrue(S.display.getCurrent() instanceof Game);
-        Thread t = Game.a_21;
+        Thread t = Game.thread;
         m.destroyApp(true);
         t.join(5000);
         assertFalse(t.isAlive());
